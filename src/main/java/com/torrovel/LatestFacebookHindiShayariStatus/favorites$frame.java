@@ -106,7 +106,7 @@ public class favorites$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof favorites)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -288,11 +288,11 @@ public class favorites$frame extends ModuleBody
       return 0;
     case 13: 
       // each failing argument reports its own position in the code
-      if (!(paramObject1 instanceof favorites)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // -786432 plus the 1-based position of the rejected argument, so -786431 blames the first
         // argument and -786428 the fourth.
         return -786430;
@@ -302,7 +302,7 @@ public class favorites$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

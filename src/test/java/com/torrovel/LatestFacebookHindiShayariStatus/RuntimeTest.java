@@ -8,6 +8,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,10 +54,18 @@ public class RuntimeTest {
    }
 
    @Test
+   public void matchedDispatchAndErrorCallsRun() throws Throwable {
+      assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.next_btn, "next_btn", "Click", new Object[0]}));
+      assertEquals(((List<?>)display.lambda2()).get(1), form.Label1.Text());
+      form.process$Mnexception.applyN(new Object[] {new RuntimeException("failed")});
+      assertEquals("failed", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
    public void handlerExceptionIsShownAndTheAppGoesOn() throws Throwable {
       favorites screen = Robolectric.buildActivity(favorites.class).setup().get();
       // Nothing is saved, so there is no element 3 to open.
-      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ColinTreeListView1, "ColinTreeListView1", "ElementClick", new Object[] {3}));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.ColinTreeListView1, "ColinTreeListView1", "ElementClick", new Object[] {3}}));
       assertEquals("Index 2 out of bounds for length 0", ShadowToast.getTextOfLatestToast());
       assertFalse(screen.isFinishing());
    }
