@@ -28,12 +28,11 @@ public class display$frame extends ModuleBody {
     * and 5 require a Symbol.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      // Calls that produce no value return Values.empty rather than null.
-      Object empty = Values.empty;
       switch(method.selector) {
       case 1:
          this.$main.androidLogForm(arg);
-         return empty;
+         // Calls that produce no value return Values.empty rather than null.
+         return Values.empty;
       case 3: {
          Symbol symbol;
          try {
@@ -57,13 +56,13 @@ public class display$frame extends ModuleBody {
       }
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
-         return empty;
+         return Values.empty;
       case 11:
          this.$main.sendError(arg);
-         return empty;
+         return Values.empty;
       case 12:
          this.$main.processException(arg);
-         return empty;
+         return Values.empty;
       default:
          // Unknown selectors go to the superclass, which handles any procedure not defined here.
          return super.apply1(method, arg);
@@ -132,7 +131,6 @@ public class display$frame extends ModuleBody {
     * which must be a Symbol. The second argument is always passed on uncast.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Object empty = Values.empty;
       switch(method.selector) {
       case 2: {
          Symbol symbol;
@@ -142,7 +140,7 @@ public class display$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
          this.$main.addToFormEnvironment(symbol, arg2);
-         return empty;
+         return Values.empty;
       }
       // The two-argument form of lookup-in-form-environment. It shares selector 3 with the
       // one-argument form in apply1.
@@ -163,14 +161,14 @@ public class display$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
          this.$main.addToGlobalVarEnvironment(symbol, arg2);
-         return empty;
+         return Values.empty;
       }
       case 7:
          this.$main.addToEvents(arg1, arg2);
-         return empty;
+         return Values.empty;
       case 9:
          this.$main.addToGlobalVars(arg1, arg2);
-         return empty;
+         return Values.empty;
       case 14:
          return this.$main.lookupHandler(arg1, arg2);
       default:
@@ -248,8 +246,6 @@ public class display$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         display form = this.$main;
-
          // Each cast has its own try block. This lets the WrongType report the exact failing
          // argument position, from 1 to 4. Merging the blocks would lose that position.
          try {
@@ -265,7 +261,7 @@ public class display$frame extends ModuleBody {
                      Object[] args = (Object[])arg4;
                      // The boolean result of dispatchEvent is boxed so the call returns an Object
                      // like every other selector.
-                     return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                   } catch (ClassCastException e) {
                      throw new WrongType(e, "dispatchEvent", 4, arg4);
                   }
